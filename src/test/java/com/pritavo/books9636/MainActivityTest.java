@@ -1,0 +1,16 @@
+package com.pritavo.books9636;
+import static org.junit.Assert.assertNotNull;
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsWebViewUnderProgressBar() {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNotNull(activity.findViewById(R.id.webview));
+        assertNotNull(activity.findViewById(R.id.progressBar));
+    }
+}
